@@ -1,0 +1,9 @@
+package selderex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AcaciaBarkItem extends Item {
+	public AcaciaBarkItem() {
+		super(new Item.Properties());
+	}
+}
